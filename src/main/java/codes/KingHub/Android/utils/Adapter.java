@@ -91,7 +91,7 @@ public class Adapter {
 
     public static String MOPUB_INTERSTITIAL_ID =  "MOPUB_INTERSTITIAL_ID";
 
-    public static String MOPUB_NATIVE_ID =  "MOPUB_INTERSTITIAL_ID";
+    public static String MOPUB_NATIVE_ID =  "MOPUB_NATIVE_ID";
 
     public static String MOPUB_BANNER_ID =  "MOPUB_BANNER_ID";
 

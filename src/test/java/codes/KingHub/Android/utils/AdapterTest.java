@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -36,6 +38,16 @@ public class AdapterTest {
         }
         assertTrue(reached);
         assertEquals("", Adapter.Signal);
+    }
+
+    @Test
+    public void noTwoPlaceholdersShareADefault() throws Exception {
+        Set<Object> seen = new HashSet<>();
+        for (Field field : Adapter.class.getFields()) {
+            if (field.getType() == String.class && !((String) field.get(null)).isEmpty()) {
+                assertTrue(field.getName(), seen.add(field.get(null)));
+            }
+        }
     }
 
     @Test
