@@ -42,10 +42,11 @@ public class AdapterTest {
 
     @Test
     public void noTwoPlaceholdersShareADefault() throws Exception {
-        Set<Object> seen = new HashSet<>();
+        Set<String> seen = new HashSet<>();
         for (Field field : Adapter.class.getFields()) {
-            if (field.getType() == String.class && !((String) field.get(null)).isEmpty()) {
-                assertTrue(field.getName(), seen.add(field.get(null)));
+            if (field.getType() == String.class) {
+                String value = (String) field.get(null);
+                assertTrue(field.getName(), value.isEmpty() || seen.add(value));
             }
         }
     }
