@@ -9,8 +9,7 @@ public class Example {
         System.out.println("AdMob banner: " + Adapter.ADMOB_BANNER_ID);
 
         Adapter.ADMOB_BANNER_ID = "my-banner-unit";
-        String banner = Adapter.ADMOB_BANNER_ID;
-        System.out.println("AdMob banner after reassigning: " + banner);
+        System.out.println("AdMob banner after reassigning: " + Adapter.ADMOB_BANNER_ID);
 
         UniversalInterstitialListener listener = new UniversalInterstitialListener() {
             @Override
